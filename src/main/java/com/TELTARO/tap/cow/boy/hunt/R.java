@@ -116,5 +116,5 @@ public final class R {
          @attr name com.google.android.gms:imageAspectRatioAdjust
          */
         public static final int LoadingImageView_imageAspectRatioAdjust=0;
-    };
+    }
 }
